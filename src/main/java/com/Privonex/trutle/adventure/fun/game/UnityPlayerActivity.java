@@ -1,0 +1,35 @@
+package com.Privonex.trutle.adventure.fun.game;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.unity3d.player.UnityPlayer;
+
+public class UnityPlayerActivity extends Activity {
+  protected UnityPlayer mUnityPlayer;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mUnityPlayer = new UnityPlayer(this);
+    setContentView(mUnityPlayer);
+    mUnityPlayer.requestFocus();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    mUnityPlayer.resume();
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    mUnityPlayer.pause();
+  }
+
+  @Override
+  protected void onDestroy() {
+    mUnityPlayer.quit();
+    super.onDestroy();
+  }
+}
